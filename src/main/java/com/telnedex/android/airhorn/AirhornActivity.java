@@ -182,6 +182,12 @@ public class AirhornActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 	public class ImageAdapter extends BaseAdapter {
 		int imageBackground;
 		private Context ctx;
