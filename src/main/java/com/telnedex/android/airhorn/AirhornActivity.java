@@ -38,7 +38,7 @@ public class AirhornActivity extends Activity {
 	MediaPlayer mediaPlayer;
 	Vibrator vibrator;
 	/**
-	 * pics, appImages and soundIDS are parallel arrays indexed by gallery position, so all three
+	 * pics, soundNames and soundIDS are parallel arrays indexed by gallery position, so all three
 	 * must keep the same length (15) and order.
 	 */
 	Integer[] pics = { R.drawable.ambulance, R.drawable.fart, R.drawable.horn,
@@ -47,7 +47,7 @@ public class AirhornActivity extends Activity {
 			R.drawable.gong, R.drawable.train, R.drawable.airhorn,
 			R.drawable.gun, R.drawable.img_grenade, R.drawable.car_alarm };
 
-	String[] appImages = { "Ambulance", "Fart Sound", "Horn", "Fire Brigade",
+	String[] soundNames = { "Ambulance", "Fart Sound", "Horn", "Fire Brigade",
 			"Siren Sound", "Hooting Track", "Vuvuzela", "Whip Sound",
 			"Heart Monitor", "Gong Sound", "Train Hoot", "Air horn",
 			"Gun Shots", "Grenade Sound", "Vehicle Alarm" };
@@ -90,7 +90,7 @@ public class AirhornActivity extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int imageSelected, long arg3) {
 				selectedImage = imageSelected;
-				imageText.setText(appImages[selectedImage]);
+				imageText.setText(soundNames[selectedImage]);
 			}
 		});
 
