@@ -87,8 +87,8 @@ public class AirhornActivity extends Activity {
 
 		ga.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int imageSelected, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int imageSelected, long id) {
 				selectedImage = imageSelected;
 				imageText.setText(soundNames[selectedImage]);
 			}
